@@ -32,8 +32,7 @@ public class Person_Service extends Service
       URL url = null;
       try
       {
-         URL baseUrl;
-         baseUrl = gov.va.schema.personservice.Person_Service.class.getResource(".");
+         URL baseUrl = gov.va.schema.personservice.Person_Service.class.getResource(".");
          url = new URL(baseUrl,
                "file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/BORTServices/WebContent/WEB-INF/Person.wsdl");
       }
